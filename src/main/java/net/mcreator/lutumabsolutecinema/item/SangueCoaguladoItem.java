@@ -1,0 +1,18 @@
+package net.mcreator.lutumabsolutecinema.item;
+
+import net.mcreator.lutumabsolutecinema.init.LutumAbsoluteCinemaModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for SANGUE_COAGULADO. It shares its property chain with the other fluid buckets; only
+ * rarity differs.
+ */
+public class SangueCoaguladoItem extends BucketItem {
+	public SangueCoaguladoItem() {
+		super(LutumAbsoluteCinemaModFluids.SANGUE_COAGULADO,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
