@@ -1,0 +1,20 @@
+package net.minecraft.client.renderer;
+
+/** Stand-in for Minecraft: a render layer, of which m_110466_() is the one translucent layer. */
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
