@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod's jobs, with the mod started as the stand-in loader starts it. */
+/** What the mod does, started as the stand-in loader starts it. */
 class LutumAbsoluteCinemaModTest {
 	private static final List<String> FLUIDS = List.of("lodo_negro", "sangue_liquido", "sangue_coagulado");
 	private static final List<String> ITEMS = List.of("lodo_negro_bucket", "sangue_liquido_bucket", "sangue_coagulado_bucket", "template_item",
